@@ -1,0 +1,21 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Pink tile wall with hardness 12 and resistance 16, correct tool needed for drops. forceSolidOn
+ * keeps the thin shape counted as solid.
+ */
+public class PinkLargeTileWallBlock extends WallBlock {
+	public PinkLargeTileWallBlock() {
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_PINK)
+				.sound(SoundType.METAL)
+				.strength(12, 16)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

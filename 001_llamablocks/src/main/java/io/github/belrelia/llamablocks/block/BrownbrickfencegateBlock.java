@@ -1,0 +1,19 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class BrownbrickfencegateBlock extends FenceGateBlock {
+	public BrownbrickfencegateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_BROWN)
+				.sound(SoundType.METAL)
+				.strength(2, 6)
+				.instrument(NoteBlockInstrument.BASEDRUM)
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,17 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BrownbrickslabBlock extends SlabBlock {
+	public BrownbrickslabBlock() {
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_BROWN)
+				.sound(SoundType.METAL)
+				.strength(2, 6)
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,18 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class CherrybrickfencegateBlock extends FenceGateBlock {
+	public CherrybrickfencegateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_PINK)
+				.sound(SoundType.METAL)
+				.strength(18, 37)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

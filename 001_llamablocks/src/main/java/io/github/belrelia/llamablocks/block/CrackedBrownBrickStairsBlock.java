@@ -1,0 +1,23 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrackedBrownBrickStairsBlock extends StairBlock {
+	public CrackedBrownBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_BROWN)
+				.sound(SoundType.METAL)
+				.strength(2, 6)
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6F;
+	}
+}

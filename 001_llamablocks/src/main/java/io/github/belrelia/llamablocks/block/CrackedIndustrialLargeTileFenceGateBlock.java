@@ -1,0 +1,18 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrackedIndustrialLargeTileFenceGateBlock extends FenceGateBlock {
+	public CrackedIndustrialLargeTileFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.TERRACOTTA_CYAN)
+				.sound(SoundType.METAL)
+				.strength(37.75f, 86.5f)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,17 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrackedLimeLargeTilePressurePlateBlock extends PressurePlateBlock {
+	public CrackedLimeLargeTilePressurePlateBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_LIGHT_GREEN)
+				.sound(SoundType.METAL)
+				.strength(12, 16)
+				.requiresCorrectToolForDrops());
+	}
+}

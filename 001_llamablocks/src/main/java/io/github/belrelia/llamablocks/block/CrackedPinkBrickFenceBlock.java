@@ -1,0 +1,17 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrackedPinkBrickFenceBlock extends FenceBlock {
+	public CrackedPinkBrickFenceBlock() {
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_PINK)
+				.sound(SoundType.METAL)
+				.strength(2, 6)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,18 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrackedPinkLargeTileFenceGateBlock extends FenceGateBlock {
+	public CrackedPinkLargeTileFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_PINK)
+				.sound(SoundType.METAL)
+				.strength(12, 16)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,16 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrackedPurpleBricksBlock extends Block {
+	public CrackedPurpleBricksBlock() {
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_PURPLE)
+				.sound(SoundType.METAL)
+				.strength(2, 6)
+				.requiresCorrectToolForDrops());
+	}
+}

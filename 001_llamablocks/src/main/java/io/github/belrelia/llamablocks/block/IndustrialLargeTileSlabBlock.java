@@ -1,0 +1,16 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class IndustrialLargeTileSlabBlock extends SlabBlock {
+	public IndustrialLargeTileSlabBlock() {
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.TERRACOTTA_CYAN)
+				.sound(SoundType.METAL)
+				.strength(37.75f, 86.5f)
+				.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,16 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class LargetileslabBlock extends SlabBlock {
+	public LargetileslabBlock() {
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.QUARTZ)
+				.sound(SoundType.METAL)
+				.strength(12, 16)
+				.requiresCorrectToolForDrops());
+	}
+}

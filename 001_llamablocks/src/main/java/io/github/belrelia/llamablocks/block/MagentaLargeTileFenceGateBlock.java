@@ -1,0 +1,18 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class MagentaLargeTileFenceGateBlock extends FenceGateBlock {
+	public MagentaLargeTileFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_MAGENTA)
+				.sound(SoundType.METAL)
+				.strength(12, 16)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

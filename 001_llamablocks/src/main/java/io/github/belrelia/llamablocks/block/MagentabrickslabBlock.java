@@ -1,0 +1,15 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MagentabrickslabBlock extends SlabBlock {
+	public MagentabrickslabBlock() {
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_MAGENTA)
+				.sound(SoundType.METAL)
+				.strength(2, 6));
+	}
+}

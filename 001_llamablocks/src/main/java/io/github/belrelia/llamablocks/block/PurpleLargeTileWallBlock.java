@@ -1,0 +1,17 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PurpleLargeTileWallBlock extends WallBlock {
+	public PurpleLargeTileWallBlock() {
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_PURPLE)
+				.sound(SoundType.METAL)
+				.strength(12, 16)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

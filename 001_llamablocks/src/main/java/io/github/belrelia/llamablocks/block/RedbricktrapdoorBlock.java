@@ -1,0 +1,17 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class RedbricktrapdoorBlock extends TrapDoorBlock {
+	public RedbricktrapdoorBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_RED)
+				.sound(SoundType.METAL)
+				.strength(2, 6)
+				.requiresCorrectToolForDrops());
+	}
+}

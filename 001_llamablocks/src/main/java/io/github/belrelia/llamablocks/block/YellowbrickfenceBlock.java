@@ -1,0 +1,16 @@
+package io.github.belrelia.llamablocks.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class YellowbrickfenceBlock extends FenceBlock {
+	public YellowbrickfenceBlock() {
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_YELLOW)
+				.sound(SoundType.METAL)
+				.strength(2, 6)
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the real class: only the members the mod calls.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The slots of a container item, kept on the stack as an immutable value.
+ */
+public final class ItemContainerContents {
+	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+	private final List<ItemStack> items;
+
+	private ItemContainerContents(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static ItemContainerContents fromItems(List<ItemStack> items) {
+		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
+	}
+
+	public int getSlots() {
+		return items.size();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return items.get(slot).copy();
+	}
+}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.level.ItemLike;
@@ -83,13 +82,4 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getCount() + " " + getItem();
 	}
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ItemStack stack && getCount() == stack.getCount() && isSameItemSameComponents(this, stack);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(getItem(), getCount());
-	}
 }

@@ -16,7 +16,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this, properties);
+		this.defaultBlockState = new BlockState(this);
 	}
 
 	public final BlockState defaultBlockState() {

@@ -15,17 +15,12 @@ public abstract class BlockBehaviour {
 		this.explosionResistance = properties.explosionResistance;
 	}
 
+	/**
+	 * The stand-in keeps only what something reads: the resistance and the light level.
+	 */
 	public static class Properties {
-		MapColor mapColor;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
-		boolean dropsNothing;
-		boolean forceSolidOn;
-		NoteBlockInstrument instrument;
 
 		private Properties() {
 		}
@@ -35,17 +30,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -59,12 +51,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties noLootTable() {
-			this.dropsNothing = true;
 			return this;
 		}
 
@@ -74,17 +64,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

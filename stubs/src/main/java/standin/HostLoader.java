@@ -30,6 +30,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -69,7 +70,11 @@ public final class HostLoader {
 				throw new IllegalStateException("No modId in " + toml);
 			modId = matcher.group(1);
 		}
-		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus gameBus = BusBuilder.builder().classChecker(eventType -> {
+			if (IModBusEvent.class.isAssignableFrom(eventType))
+				throw new IllegalArgumentException(eventType.getName() + " is a mod-bus event; the game bus does not take it");
+		}).build();
 		Object mod = null;
 		for (Class<?> type : classesBeside(toml)) {
 			Mod modAnnotation = type.getAnnotation(Mod.class);
@@ -77,7 +82,7 @@ public final class HostLoader {
 				mod = type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				modBus.register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml);

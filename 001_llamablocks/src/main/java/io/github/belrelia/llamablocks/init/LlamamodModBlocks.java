@@ -1968,7 +1968,7 @@ public class LlamamodModBlocks {
 	 * server never loads it, so it never touches the color handler events or the tint code they
 	 * reach.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Runs once while block colors are being built. Any provider added outside this event is

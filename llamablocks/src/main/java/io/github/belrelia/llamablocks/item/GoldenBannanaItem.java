@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class GoldenBannanaItem extends Item {
 	public GoldenBannanaItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.2f).alwaysEdible().build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).alwaysEdible().build()));
 	}
 }

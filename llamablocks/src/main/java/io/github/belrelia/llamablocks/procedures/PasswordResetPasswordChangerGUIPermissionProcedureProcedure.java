@@ -9,7 +9,7 @@ public class PasswordResetPasswordChangerGUIPermissionProcedureProcedure {
 		if (entity == null)
 			return false;
 		// Grants access only to entities with permission level 3 or higher.
-		return entity.hasPermissions((int) 3);
+		return entity.hasPermissions(3);
 	}
 
 }

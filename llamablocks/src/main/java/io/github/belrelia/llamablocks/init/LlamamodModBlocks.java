@@ -603,7 +603,7 @@ import io.github.belrelia.llamablocks.block.OrangeLightBlock;
 import io.github.belrelia.llamablocks.block.OrangebrickbuttonBlock;
 import io.github.belrelia.llamablocks.block.OrangebrickfenceBlock;
 import io.github.belrelia.llamablocks.block.OrangebrickfencegateBlock;
-import io.github.belrelia.llamablocks.block.OrangebrickfencegatepreasureplateBlock;
+import io.github.belrelia.llamablocks.block.OrangebrickpreasureplateBlock;
 import io.github.belrelia.llamablocks.block.OrangebricksBlock;
 import io.github.belrelia.llamablocks.block.OrangebrickslabBlock;
 import io.github.belrelia.llamablocks.block.OrangebrickstairBlock;
@@ -719,8 +719,8 @@ import io.github.belrelia.llamablocks.block.YellowLargeTileWallBlock;
 import io.github.belrelia.llamablocks.block.YellowLightBlock;
 import io.github.belrelia.llamablocks.block.YellowbrickbuttonBlock;
 import io.github.belrelia.llamablocks.block.YellowbrickfenceBlock;
-import io.github.belrelia.llamablocks.block.YellowbrickfenceagteBlock;
-import io.github.belrelia.llamablocks.block.YellowbrickfenceagtepreasureplateBlock;
+import io.github.belrelia.llamablocks.block.YellowbrickfencegateBlock;
+import io.github.belrelia.llamablocks.block.YellowbrickpreasureplateBlock;
 import io.github.belrelia.llamablocks.block.YellowbricksBlock;
 import io.github.belrelia.llamablocks.block.YellowbrickslabBlock;
 import io.github.belrelia.llamablocks.block.YellowbrickstairBlock;
@@ -934,7 +934,7 @@ public class LlamamodModBlocks {
 	public static final DeferredBlock<Block> ORANGE_BRICK_FENCE_GATE = REGISTRY.register("orange_brick_fence_gate",
 			OrangebrickfencegateBlock::new);
 	public static final DeferredBlock<Block> YELLOW_BRICK_FENCE_GATE = REGISTRY.register("yellow_brick_fence_gate",
-			YellowbrickfenceagteBlock::new);
+			YellowbrickfencegateBlock::new);
 	public static final DeferredBlock<Block> GREEN_BRICK_FENCE_GATE = REGISTRY.register("green_brick_fence_gate",
 			GreenbrickfencegateBlock::new);
 	public static final DeferredBlock<Block> LIGHT_BLUE_BRICK_FENCE_GATE = REGISTRY.register("light_blue_brick_fence_gate",
@@ -975,9 +975,9 @@ public class LlamamodModBlocks {
 	 * here.
 	 */
 	public static final DeferredBlock<Block> ORANGE_BRICK_PRESSURE_PLATE = REGISTRY.register("orange_brick_pressure_plate",
-			OrangebrickfencegatepreasureplateBlock::new);
+			OrangebrickpreasureplateBlock::new);
 	public static final DeferredBlock<Block> YELLOW_BRICK_PRESSURE_PLATE = REGISTRY.register("yellow_brick_pressure_plate",
-			YellowbrickfenceagtepreasureplateBlock::new);
+			YellowbrickpreasureplateBlock::new);
 	public static final DeferredBlock<Block> GREEN_BRICK_PRESSURE_PLATE = REGISTRY.register("green_brick_pressure_plate",
 			GreenbrickpreasureplateBlock::new);
 	public static final DeferredBlock<Block> LIGHT_BLUE_BRICK_PRESSURE_PLATE = REGISTRY.register("light_blue_brick_pressure_plate",

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.MapColor;
 
-public class YellowbrickfenceagteBlock extends FenceGateBlock {
-	public YellowbrickfenceagteBlock() {
+public class YellowbrickfencegateBlock extends FenceGateBlock {
+	public YellowbrickfencegateBlock() {
 		super(WoodType.OAK, BlockBehaviour.Properties.of()
 				.mapColor(MapColor.COLOR_YELLOW)
 				.sound(SoundType.METAL)

@@ -6,12 +6,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 
-public class OrangebrickfencegatepreasureplateBlock extends PressurePlateBlock {
-	public OrangebrickfencegatepreasureplateBlock() {
+public class YellowbrickpreasureplateBlock extends PressurePlateBlock {
+	public YellowbrickpreasureplateBlock() {
 		super(BlockSetType.STONE, BlockBehaviour.Properties.of()
-				.mapColor(MapColor.COLOR_ORANGE)
+				.mapColor(MapColor.COLOR_YELLOW)
 				.sound(SoundType.METAL)
-				.strength(2, 6)
-				.requiresCorrectToolForDrops());
+				.strength(2, 6));
 	}
 }

@@ -6,11 +6,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 
-public class YellowbrickfenceagtepreasureplateBlock extends PressurePlateBlock {
-	public YellowbrickfenceagtepreasureplateBlock() {
+public class OrangebrickpreasureplateBlock extends PressurePlateBlock {
+	public OrangebrickpreasureplateBlock() {
 		super(BlockSetType.STONE, BlockBehaviour.Properties.of()
-				.mapColor(MapColor.COLOR_YELLOW)
+				.mapColor(MapColor.COLOR_ORANGE)
 				.sound(SoundType.METAL)
-				.strength(2, 6));
+				.strength(2, 6)
+				.requiresCorrectToolForDrops());
 	}
 }
